@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+    IRON
+}
